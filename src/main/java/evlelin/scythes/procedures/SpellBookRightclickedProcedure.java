@@ -1,0 +1,129 @@
+package evlelin.scythes.procedures;
+
+import java.util.Map;
+
+import evlelin.scythes.ScythesMod;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SpellBookRightclickedProcedure {
+	/**
+	 * Each spell flag is cleared before its effect, so one right click uses it once. Impale also
+	 * needs m_20096_() to be true; otherwise its flag stays set.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (itemstack.m_41784_().m_128471_("Ascend")) {
+			{
+				boolean _setval = false;
+				itemstack.m_41784_().m_128379_("Ascend", _setval);
+			}
+			// Each side of m_5776_() plays the cast sound through its own call.
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")), SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")), SoundSource.NEUTRAL, 1, 1, false);
+				}
+			}
+			{
+				// Keeps the x and z of m_20154_() and replaces y with 2.
+				Vec3 _setval = new Vec3((entity.m_20154_().f_82479_), 2, (entity.m_20154_().f_82481_));
+				entity.m_20256_(_setval);
+			}
+		}
+		if (itemstack.m_41784_().m_128471_("Impale")) {
+			if (entity.m_20096_()) {
+				{
+					boolean _setval = false;
+					itemstack.m_41784_().m_128379_("Impale", _setval);
+				}
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")), SoundSource.NEUTRAL, 1, 1);
+					} else {
+						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")), SoundSource.NEUTRAL, 1, 1, false);
+					}
+				}
+				{
+					BlockPos _bp = BlockPos.m_274561_(x, y + 0, z);
+					BlockState _bs = Blocks.f_152588_.m_49966_();
+					BlockState _bso = world.m_8055_(_bp);
+					// carry over matching properties from the block being replaced
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						// Properties are matched by name. A value the new state rejects throws, is
+						// skipped, and leaves the default.
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
+							try {
+								_bs = _bs.m_61124_(_property, entry.getValue());
+							} catch (Exception e) {
+							}
+					}
+					world.m_7731_(_bp, _bs, 3);
+				}
+				{
+					// A ServerPlayer also gets m_9774_ with the same position and its current
+					// rotation.
+					Entity _ent = entity;
+					_ent.m_6021_(x, y, z);
+					if (_ent instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
+				}
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(ParticleTypes.f_123797_, x, y, z, 5, 1, 1, 1, 0);
+				// The queued tasks capture the original x, y, z, so they act on the cast spot even
+				// if the entity has moved. Delays of 5, 20 and 40 fix the order: damage and place
+				// the upper block, clear the upper block, then clear the lower one.
+				ScythesMod.queueServerWork(5, () -> {
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268669_)), 10);
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_(ParticleTypes.f_123797_, x, y + 1, z, 5, 1, 1, 1, 0);
+					{
+						BlockPos _bp1 = BlockPos.m_274561_(x, y + 1, z);
+						BlockState _bs1 = Blocks.f_152588_.m_49966_();
+						BlockState _bso1 = world.m_8055_(_bp1);
+						for (Map.Entry<Property<?>, Comparable<?>> entry1 : _bso1.m_61148_().entrySet()) {
+							Property _property1 = _bs1.m_60734_().m_49965_().m_61081_(entry1.getKey().m_61708_());
+							if (_property1 != null && _bs1.m_61143_(_property1) != null)
+								try {
+									_bs1 = _bs1.m_61124_(_property1, entry1.getValue());
+								} catch (Exception e1) {
+								}
+						}
+						world.m_7731_(_bp1, _bs1, 3);
+					}
+				});
+				ScythesMod.queueServerWork(20, () -> {
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_(ParticleTypes.f_123796_, x, y + 1, z, 5, 1, 1, 1, 0);
+					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), (Blocks.f_50016_.m_49966_()), 3);
+				});
+				ScythesMod.queueServerWork(40, () -> {
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_(ParticleTypes.f_123796_, x, y + 0, z, 5, 1, 1, 1, 0);
+					world.m_7731_(BlockPos.m_274561_(x, y + 0, z), (Blocks.f_50016_.m_49966_()), 3);
+				});
+			}
+		}
+	}
+}
