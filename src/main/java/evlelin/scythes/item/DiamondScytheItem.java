@@ -1,0 +1,9 @@
+package evlelin.scythes.item;
+
+import net.minecraft.world.item.Tiers;
+
+public class DiamondScytheItem extends IronScytheItem {
+	public DiamondScytheItem() {
+		super(Tiers.DIAMOND);
+	}
+}

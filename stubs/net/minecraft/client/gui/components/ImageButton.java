@@ -1,0 +1,29 @@
+// Host stand-in.
+package net.minecraft.client.gui.components;
+
+public class ImageButton {
+	private final int x, y, width, height;
+	private final OnPress onPress;
+
+	public ImageButton(int x, int y, int width, int height, int u, int v, int vHover, net.minecraft.resources.ResourceLocation texture, int textureWidth, int textureHeight, OnPress onPress) {
+		this.x = x;
+		this.y = y;
+		this.width = width;
+		this.height = height;
+		this.onPress = onPress;
+	}
+
+	public int m_252754_() { return x; }
+	public int m_252907_() { return y; }
+
+	public boolean m_6375_(double mouseX, double mouseY, int button) {
+		boolean over = mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
+		if (over)
+			onPress.onPress(this);
+		return over;
+	}
+
+	public interface OnPress {
+		void onPress(ImageButton button);
+	}
+}

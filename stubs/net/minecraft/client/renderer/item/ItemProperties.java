@@ -1,0 +1,13 @@
+// Host stand-in.
+package net.minecraft.client.renderer.item;
+
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class ItemProperties {
+	private static final Map<List<Object>, ClampedItemPropertyFunction> PROPERTIES = new HashMap<>();
+
+	public static void register(Item item, ResourceLocation name, ClampedItemPropertyFunction property) { PROPERTIES.put(List.of(item, name), property); }
+	public static ClampedItemPropertyFunction m_117829_(Item item, ResourceLocation name) { return PROPERTIES.get(List.of(item, name)); }
+}

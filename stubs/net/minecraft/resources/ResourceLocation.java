@@ -1,0 +1,17 @@
+// Host stand-in.
+package net.minecraft.resources;
+
+import com.google.gson.*;
+import java.io.*;
+
+public record ResourceLocation(String m_135827_, String m_135815_) {
+	public ResourceLocation(String id) { this(id.contains(":") ? id.split(":")[0] : "minecraft", id.substring(id.indexOf(':') + 1)); }
+
+	public String toString() { return m_135827_ + ":" + m_135815_; }
+
+	/** Reads the JSON file <path>.json of the resources, or null. */
+	public static JsonObject json(String path) {
+		InputStream in = ResourceLocation.class.getResourceAsStream("/" + path + ".json");
+		return in == null ? null : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
+	}
+}

@@ -1,0 +1,25 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+import com.google.gson.*;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null);
+	private final Item item;
+	private CompoundTag tag;
+
+	public ItemStack(Item item) { this.item = item; }
+
+	public Item m_41720_() { return item; }
+	public CompoundTag m_41783_() { return tag; }
+	public CompoundTag m_41784_() { return tag == null ? tag = new CompoundTag() : tag; }
+
+	/** Reads the tag from data/<namespace>/tags/items/<path>.json. */
+	public boolean m_204117_(net.minecraft.tags.TagKey<Item> key) {
+		JsonObject tag = ResourceLocation.json("data/" + key.location().m_135827_() + "/tags/items/" + key.location().m_135815_());
+		return tag != null && tag.getAsJsonArray("values").contains(new JsonPrimitive(String.valueOf(ForgeRegistries.ITEMS.getKey(item))));
+	}
+}

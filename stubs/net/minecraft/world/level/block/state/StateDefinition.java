@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.world.level.block.state;
+
+public class StateDefinition<O, S> {
+	public net.minecraft.world.level.block.state.properties.Property<?> m_61081_(String name) { return null; }
+}
