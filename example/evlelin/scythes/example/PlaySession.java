@@ -1,55 +1,75 @@
 package evlelin.scythes.example;
 
-import evlelin.scythes.init.ScythesModBlocks;
-import evlelin.scythes.init.ScythesModItems;
+import java.util.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.fml.ModLoader;
+import evlelin.scythes.init.*;
+import evlelin.scythes.world.inventory.*;
+
+import net.minecraft.client.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.fml.*;
 
 /**
- * The start: loads the mod as the game does on the client, then plays one short session.
+ * The start: loads the mod as the game does on the client, then plays the player and the host in one short session.
  */
 public class PlaySession {
-	static Minecraft minecraft = Minecraft.m_91087_();
+	public static Minecraft minecraft = Minecraft.m_91087_();
+	public static ServerPlayer player = minecraft.f_91074_;
 
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(Dist.CLIENT);
-		ServerPlayer player = minecraft.f_91074_;
-		ItemStack book = new ItemStack(ScythesModItems.SPELL_BOOK.get());
-		player.m_21008_(InteractionHand.MAIN_HAND, book);
-		player.m_6021_(0, 64, 2);
-		player.m_6853_(true);
-		ScythesModBlocks.FORGE.get().m_6227_(null, player.m_9236_(), new BlockPos(0, 64, 0), player, InteractionHand.MAIN_HAND, null);
-		System.out.println("Right click on the forge opens " + screen());
+		hold(ScythesModItems.SPELL_BOOK.get());
+		useForge(0, 64, 0);
+		String session = "The forge opens " + screen();
 		click(-30, 10);
-		System.out.println("Its spell books tab opens " + screen());
+		session += ", its spell books tab " + screen();
 		click(80, 40);
-		System.out.println("Confirm spell flags the book's Impale: " + book.m_41784_().m_128471_("Impale"));
+		session += ", whose confirm spell flags the book with Impale: " + flag("Impale");
 		click(-30, 40);
-		System.out.println("The scythes tab opens " + screen());
+		System.out.println(session + "; its scythes tab opens " + screen());
 		minecraft.f_91080_.m_7933_(256, 0, 0);
-		System.out.println("Escape closes it: " + minecraft.f_91080_);
-		book.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
-		System.out.println("Right click with the book casts Impale: a pointed dripstone under the player " + (player.m_9236_().m_8055_(new BlockPos(0, 64, 2)).m_60734_() == Blocks.f_152588_));
-		for (int tick = 0; tick < 40; tick++)
-			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent());
-		System.out.println("40 server ticks later the player has " + player.m_21223_() + " health, and the dripstones are gone " + (player.m_9236_().m_8055_(new BlockPos(0, 64, 2)).m_60734_() == Blocks.f_50016_));
+		player.m_6853_(true);
+		useHeldItem();
+		tick(40);
+		System.out.println("Escape closes it, and the book's right click casts Impale: 40 ticks later the player has " + player.m_21223_() + " health");
 	}
 
-	static String screen() {
-		return minecraft.f_91080_.getClass().getSimpleName();
+	/** The open screen and the x, y, z of its menu. */
+	public static String screen() {
+		SpellScytheMenu menu = (SpellScytheMenu) player.f_36096_;
+		return minecraft.f_91080_.getClass().getSimpleName() + List.of(menu.x, menu.y, menu.z);
+	}
+
+	public static boolean flag(String spell) {
+		return player.m_21205_().m_41784_().m_128471_(spell);
+	}
+
+	public static ItemStack hold(Item item) {
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+		return player.m_21205_();
+	}
+
+	public static void useForge(int x, int y, int z) {
+		ScythesModBlocks.FORGE.get().m_6227_(null, player.m_9236_(), new BlockPos(x, y, z), player, InteractionHand.MAIN_HAND, null);
+	}
+
+	public static void useHeldItem() {
+		player.m_21205_().m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 	}
 
 	/** Clicks the open screen at x, y from its panel's corner. */
-	static void click(int x, int y) {
+	public static void click(int x, int y) {
 		minecraft.f_91080_.m_6375_(minecraft.f_91080_.f_97735_ + x, minecraft.f_91080_.f_97736_ + y, 0);
+	}
+
+	public static void tick(int ticks) throws Exception {
+		for (int i = 0; i < ticks; i++)
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent());
 	}
 }

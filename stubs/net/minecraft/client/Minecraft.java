@@ -1,7 +1,7 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.server.level.*;
 
 public class Minecraft {

@@ -1,8 +1,8 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
-import net.minecraft.core.BlockPos;
+import io.netty.buffer.*;
+import net.minecraft.core.*;
 
 public record FriendlyByteBuf(ByteBuf source) {
 	public int readInt() { return source.readInt(); }

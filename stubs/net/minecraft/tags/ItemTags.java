@@ -1,8 +1,8 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.tags;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.resources.*;
 
 public class ItemTags {
-	public static TagKey<Item> create(net.minecraft.resources.ResourceLocation name) { return new TagKey<>(name); }
+	public static ResourceLocation create(ResourceLocation name) { return name; }
 }

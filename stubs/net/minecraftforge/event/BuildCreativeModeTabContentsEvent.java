@@ -1,7 +1,7 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.event;
 
-import java.util.List;
+import java.util.*;
 import net.minecraft.world.item.*;
 
 public record BuildCreativeModeTabContentsEvent(net.minecraft.resources.ResourceKey<CreativeModeTab> getTabKey, List<Item> entries) {

@@ -1,32 +1,32 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.fml;
 
-import java.lang.reflect.Field;
-import java.net.URL;
+import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
+import net.minecraft.world.item.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
 public class ModLoader {
-	/** Finds the @Mod class and the @Mod.EventBusSubscriber classes among the compiled classes, as FML does. */
+	private static boolean loaded;
+
+	/** Loads the mod once, as FML does: its classes are found among the compiled ones. */
 	public static void load(Dist side) throws Exception {
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		if (loaded)
+			return;
+		loaded = true;
+		Path dir = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
-		for (URL root : Collections.list(loader.getResources("")))
-			if (root.getProtocol().equals("file")) {
-				Path dir = Path.of(root.toURI());
-				for (Path file : Files.walk(dir).filter(f -> f.toString().endsWith(".class")).toList())
-					classes.add(Class.forName(dir.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader));
-			}
+		for (Path file : Files.walk(dir).filter(f -> f.toString().endsWith(".class")).toList())
+			classes.add(Class.forName(dir.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader()));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class))

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.network;
 
 public interface IContainerFactory<T extends net.minecraft.world.inventory.AbstractContainerMenu> {

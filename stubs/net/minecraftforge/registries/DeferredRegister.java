@@ -1,8 +1,8 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
@@ -26,7 +26,7 @@ public class DeferredRegister<T> {
 		return object;
 	}
 
-	/** The loader posts each registry as the event of its registration. */
+	/** The loader posts each registry as its registration event. */
 	@SubscribeEvent
 	public void addEntries(IForgeRegistry<?> event) {
 		if (event == registry)

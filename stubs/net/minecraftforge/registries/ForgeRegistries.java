@@ -1,9 +1,9 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.item.Item;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.item.*;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<net.minecraft.world.level.block.Block> BLOCKS = IForgeRegistry.get("block");

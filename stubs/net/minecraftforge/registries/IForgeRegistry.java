@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -13,7 +13,6 @@ public class IForgeRegistry<V> {
 	static <V> IForgeRegistry<V> get(String name) { return get(ResourceKey.m_135788_(new ResourceLocation(name))); }
 
 	public void register(ResourceLocation name, V value) { entries.put(name, value); }
-	public boolean containsKey(ResourceLocation name) { return entries.containsKey(name); }
 	public V getValue(ResourceLocation name) { return entries.get(name); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 	public ResourceLocation getKey(V value) { return getKeys().stream().filter(name -> entries.get(name) == value).findFirst().orElse(null); }

@@ -1,7 +1,7 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class RegistryObject<T> implements java.util.function.Supplier<T> {
 	private final ResourceLocation name;

@@ -1,9 +1,9 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.particle;
 
 public abstract class Particle {
 	public double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
-	public float f_107221_, f_107222_, f_107226_;
+	public float f_107226_;
 	public int f_107224_, f_107225_;
 	public boolean f_107219_ = true, f_107220_;
 
@@ -15,10 +15,7 @@ public abstract class Particle {
 
 	public abstract ParticleRenderType m_7556_();
 
-	protected void m_107250_(float width, float height) {
-		f_107221_ = width;
-		f_107222_ = height;
-	}
+	protected void m_107250_(float width, float height) {}
 
 	public void m_5989_() {
 		if (f_107220_ = f_107224_++ >= f_107225_)

@@ -1,6 +1,6 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.particle;
 
 public interface SpriteSet {
-	net.minecraft.client.renderer.texture.TextureAtlasSprite m_5819_(int age, int lifetime);
+	net.minecraft.resources.ResourceLocation m_5819_(int age, int lifetime);
 }

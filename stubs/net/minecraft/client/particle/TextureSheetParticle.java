@@ -1,14 +1,12 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.particle;
-
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends Particle {
 	public float f_107663_ = 0.1F;
-	public TextureAtlasSprite f_108321_;
+	public net.minecraft.resources.ResourceLocation f_108321_;
 
 	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
 
 	protected void m_108339_(SpriteSet sprites) { m_108337_(sprites.m_5819_(0, 1)); }
-	protected void m_108337_(TextureAtlasSprite sprite) { f_108321_ = sprite; }
+	protected void m_108337_(net.minecraft.resources.ResourceLocation sprite) { f_108321_ = sprite; }
 }

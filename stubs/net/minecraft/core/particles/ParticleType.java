@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.core.particles;
 
-public class ParticleType<T extends ParticleOptions> {}
+public class ParticleType<T> {}

@@ -1,7 +1,7 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.core.registries;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
 public class Registries {

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.server.network;
 
 public record ServerGamePacketListenerImpl(net.minecraft.server.level.ServerPlayer player) {

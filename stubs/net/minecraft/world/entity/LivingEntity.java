@@ -1,8 +1,8 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
 public abstract class LivingEntity extends Entity {
 	private final ItemStack[] hands = { ItemStack.f_41583_, ItemStack.f_41583_ };

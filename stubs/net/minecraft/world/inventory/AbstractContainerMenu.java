@@ -1,7 +1,7 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;

@@ -1,10 +1,10 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
 import net.minecraft.world.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
 public class Item {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();

@@ -1,10 +1,10 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import com.google.gson.*;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
@@ -18,8 +18,8 @@ public class ItemStack {
 	public CompoundTag m_41784_() { return tag == null ? tag = new CompoundTag() : tag; }
 
 	/** Reads the tag from data/<namespace>/tags/items/<path>.json. */
-	public boolean m_204117_(net.minecraft.tags.TagKey<Item> key) {
-		JsonObject tag = ResourceLocation.json("data/" + key.location().m_135827_() + "/tags/items/" + key.location().m_135815_());
-		return tag != null && tag.getAsJsonArray("values").contains(new JsonPrimitive(String.valueOf(ForgeRegistries.ITEMS.getKey(item))));
+	public boolean m_204117_(ResourceLocation tag) {
+		JsonObject values = ResourceLocation.json("data/" + tag.m_135827_() + "/tags/items/" + tag.m_135815_());
+		return values != null && values.getAsJsonArray("values").contains(new JsonPrimitive(String.valueOf(ForgeRegistries.ITEMS.getKey(item))));
 	}
 }

@@ -1,10 +1,10 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.network.simple;
 
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.network.NetworkEvent;
+import net.minecraft.network.*;
+import net.minecraftforge.network.*;
 
 public class SimpleChannel {
 	private final Map<Class<?>, List<Object>> messages = new HashMap<>();

@@ -1,7 +1,7 @@
 package evlelin.scythes.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class AmeldBlockBlock extends Block {
 	public AmeldBlockBlock() {

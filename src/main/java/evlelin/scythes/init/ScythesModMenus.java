@@ -1,13 +1,10 @@
 package evlelin.scythes.init;
 
-import evlelin.scythes.world.inventory.SpellScytheMenu;
-import evlelin.scythes.world.inventory.SpellSpellBookMenu;
+import evlelin.scythes.world.inventory.*;
 
-import net.minecraft.world.inventory.MenuType;
-import net.minecraftforge.common.extensions.IForgeMenuType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.world.inventory.*;
+import net.minecraftforge.common.extensions.*;
+import net.minecraftforge.registries.*;
 
 public class ScythesModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "scythes");

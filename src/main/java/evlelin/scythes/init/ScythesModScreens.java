@@ -1,13 +1,12 @@
 package evlelin.scythes.init;
 
-import evlelin.scythes.client.gui.SpellScytheScreen;
-import evlelin.scythes.client.gui.SpellSpellBookScreen;
+import evlelin.scythes.client.gui.*;
 
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraft.client.gui.screens.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ScythesModScreens {

@@ -1,16 +1,12 @@
 package evlelin.scythes.item;
 
-import java.util.List;
+import java.util.*;
 
-import evlelin.scythes.procedures.TooltipRenderProcedure;
+import evlelin.scythes.procedures.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
-import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.level.Level;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 /**
  * The other scythes are this sword on their own tiers.

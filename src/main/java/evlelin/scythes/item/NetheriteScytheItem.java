@@ -1,6 +1,6 @@
 package evlelin.scythes.item;
 
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class NetheriteScytheItem extends IronScytheItem {
 	public NetheriteScytheItem() {

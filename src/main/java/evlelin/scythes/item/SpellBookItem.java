@@ -1,14 +1,11 @@
 package evlelin.scythes.item;
 
-import evlelin.scythes.procedures.SpellBookRightclickedProcedure;
+import evlelin.scythes.procedures.*;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class SpellBookItem extends Item {
 	public SpellBookItem() {

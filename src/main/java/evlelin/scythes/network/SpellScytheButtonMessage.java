@@ -1,17 +1,16 @@
 package evlelin.scythes.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import evlelin.scythes.ScythesMod;
-import evlelin.scythes.procedures.ConfirmScytheScrollmentProcedure;
-import evlelin.scythes.procedures.OpenSpellSpellBookProcedure;
+import evlelin.scythes.*;
+import evlelin.scythes.procedures.*;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public record SpellScytheButtonMessage(int buttonID, int x, int y, int z) {

@@ -1,21 +1,19 @@
 package evlelin.scythes.procedures;
 
-import io.netty.buffer.Unpooled;
+import io.netty.buffer.*;
 
-import evlelin.scythes.world.inventory.SpellScytheMenu;
+import evlelin.scythes.world.inventory.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.network.IContainerFactory;
-import net.minecraftforge.network.NetworkHooks;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class OpenSpellScytheProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -23,7 +21,7 @@ public class OpenSpellScytheProcedure {
 	}
 
 	/**
-	 * Opens, for a server player, the menu that the factory makes on the position, and its screen.
+	 * Opens the menu of the factory on the position, and its screen, for a server player.
 	 */
 	static void open(Entity entity, BlockPos pos, String title, IContainerFactory<?> factory) {
 		if (entity instanceof ServerPlayer _ent) {

@@ -1,10 +1,10 @@
 package evlelin.scythes.procedures;
 
-import evlelin.scythes.world.inventory.SpellSpellBookMenu;
+import evlelin.scythes.world.inventory.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class OpenSpellSpellBookProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.gui.components;
 
 public class ImageButton {
@@ -12,9 +12,6 @@ public class ImageButton {
 		this.height = height;
 		this.onPress = onPress;
 	}
-
-	public int m_252754_() { return x; }
-	public int m_252907_() { return y; }
 
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
 		boolean over = mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;

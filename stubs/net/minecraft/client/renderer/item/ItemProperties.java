@@ -1,13 +1,17 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.item;
 
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
 public class ItemProperties {
 	private static final Map<List<Object>, ClampedItemPropertyFunction> PROPERTIES = new HashMap<>();
 
 	public static void register(Item item, ResourceLocation name, ClampedItemPropertyFunction property) { PROPERTIES.put(List.of(item, name), property); }
 	public static ClampedItemPropertyFunction m_117829_(Item item, ResourceLocation name) { return PROPERTIES.get(List.of(item, name)); }
+
+	public interface ClampedItemPropertyFunction {
+		float unclampedCall(ItemStack stack, net.minecraft.client.multiplayer.ClientLevel level, net.minecraft.world.entity.LivingEntity entity, int seed);
+	}
 }

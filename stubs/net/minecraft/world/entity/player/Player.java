@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 public abstract class Player extends net.minecraft.world.entity.LivingEntity {

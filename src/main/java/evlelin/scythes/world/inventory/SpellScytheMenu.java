@@ -1,21 +1,16 @@
 package evlelin.scythes.world.inventory;
 
-import java.util.HashMap;
+import java.util.*;
 
-import evlelin.scythes.init.ScythesModMenus;
+import evlelin.scythes.init.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
-/**
- * A menu without slots on the block whose position comes in the extra data.
- */
 public class SpellScytheMenu extends AbstractContainerMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;

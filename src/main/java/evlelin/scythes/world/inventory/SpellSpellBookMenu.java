@@ -1,11 +1,11 @@
 package evlelin.scythes.world.inventory;
 
-import java.util.HashMap;
+import java.util.*;
 
-import evlelin.scythes.init.ScythesModMenus;
+import evlelin.scythes.init.*;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
 
 public class SpellSpellBookMenu extends SpellScytheMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();

@@ -1,12 +1,12 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 import java.util.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.*;
 
-public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
+public abstract class AbstractContainerScreen<T> {
 	private final List<ImageButton> widgets = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Object f_96547_;

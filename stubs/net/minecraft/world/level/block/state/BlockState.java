@@ -1,7 +1,7 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.*;
 
 public record BlockState(net.minecraft.world.level.block.Block m_60734_) {
 	public java.util.Map<Property<?>, Comparable<?>> m_61148_() { return java.util.Map.of(); }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 public class StateDefinition<O, S> {

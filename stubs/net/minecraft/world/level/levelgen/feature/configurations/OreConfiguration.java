@@ -1,6 +1,6 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public record OreConfiguration(net.minecraft.world.level.block.state.BlockState state) {
-	public static final com.mojang.serialization.Codec<OreConfiguration> f_67837_ = null;
+	public static final Object f_67837_ = null;
 }

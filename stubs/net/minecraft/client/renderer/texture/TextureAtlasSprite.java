@@ -1,4 +1,0 @@
-// Host stand-in.
-package net.minecraft.client.renderer.texture;
-
-public record TextureAtlasSprite(net.minecraft.resources.ResourceLocation name) {}
