@@ -6,7 +6,9 @@ import evlelin.scythes.init.*;
 import evlelin.scythes.world.inventory.*;
 
 import net.minecraft.client.*;
+import net.minecraft.client.renderer.item.*;
 import net.minecraft.core.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
@@ -16,7 +18,7 @@ import net.minecraftforge.event.*;
 import net.minecraftforge.fml.*;
 
 /**
- * The start: loads the mod as the game does on the client, then plays the player and the host in one short session.
+ * The start: loads the mod on the client as the game does, then plays the player and the host in one short session.
  */
 public class PlaySession {
 	public static Minecraft minecraft = Minecraft.m_91087_();
@@ -24,23 +26,32 @@ public class PlaySession {
 
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(Dist.CLIENT);
+		System.out.println(play());
+	}
+
+	/** The forge and both its screens with a spell book in hand, then the spell they confirm. */
+	public static String play() throws Exception {
 		hold(ScythesModItems.SPELL_BOOK.get());
-		useForge(0, 64, 0);
-		String session = "The forge opens " + screen();
+		useForge();
+		String session = "forge: " + screen();
 		click(-30, 10);
-		session += ", its spell books tab " + screen();
+		session += ", spell books tab: " + screen();
 		click(80, 40);
-		session += ", whose confirm spell flags the book with Impale: " + flag("Impale");
+		session += ", confirm spell: spell_book_spell " + spellProperty();
 		click(-30, 40);
-		System.out.println(session + "; its scythes tab opens " + screen());
+		session += ", scythes tab: " + screen();
 		minecraft.f_91080_.m_7933_(256, 0, 0);
+		float health = player.m_21223_();
 		player.m_6853_(true);
 		useHeldItem();
 		tick(40);
-		System.out.println("Escape closes it, and the book's right click casts Impale: 40 ticks later the player has " + player.m_21223_() + " health");
+		return session + ", escape: " + minecraft.f_91080_ + ", right click: " + (health - player.m_21223_()) + " damage";
 	}
 
-	/** The open screen and the x, y, z of its menu. */
+	public static float spellProperty() {
+		return ItemProperties.m_117829_(ScythesModItems.SPELL_BOOK.get(), new ResourceLocation("scythes:spell_book_spell")).unclampedCall(player.m_21205_(), null, null, 0);
+	}
+
 	public static String screen() {
 		SpellScytheMenu menu = (SpellScytheMenu) player.f_36096_;
 		return minecraft.f_91080_.getClass().getSimpleName() + List.of(menu.x, menu.y, menu.z);
@@ -55,8 +66,8 @@ public class PlaySession {
 		return player.m_21205_();
 	}
 
-	public static void useForge(int x, int y, int z) {
-		ScythesModBlocks.FORGE.get().m_6227_(null, player.m_9236_(), new BlockPos(x, y, z), player, InteractionHand.MAIN_HAND, null);
+	public static void useForge() {
+		ScythesModBlocks.FORGE.get().m_6227_(null, player.m_9236_(), new BlockPos(0, 64, 0), player, InteractionHand.MAIN_HAND, null);
 	}
 
 	public static void useHeldItem() {

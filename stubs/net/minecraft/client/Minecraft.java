@@ -7,14 +7,11 @@ import net.minecraft.server.level.*;
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public final ServerPlayer f_91074_ = new ServerPlayer(new ServerLevel(ServerLevel.f_46428_));
-	public final net.minecraft.client.multiplayer.ClientLevel f_91073_ = new net.minecraft.client.multiplayer.ClientLevel();
 	public AbstractContainerScreen<?> f_91080_;
 
 	public static Minecraft m_91087_() { return instance; }
 
 	public void m_91152_(AbstractContainerScreen<?> screen) {
-		if (f_91080_ != null)
-			f_91080_.m_7379_();
 		if ((f_91080_ = screen) != null)
 			screen.m_6575_(this, 427, 240);
 	}

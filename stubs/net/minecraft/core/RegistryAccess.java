@@ -2,5 +2,5 @@
 package net.minecraft.core;
 
 public class RegistryAccess {
-	public <E> Registry<E> m_175515_(net.minecraft.resources.ResourceKey<? extends Registry<? extends E>> key) { return new Registry<>(); }
+	public <E> Registry<E> m_175515_(net.minecraft.resources.ResourceKey<?> key) { return new Registry<>(); }
 }

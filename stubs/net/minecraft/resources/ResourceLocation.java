@@ -9,7 +9,6 @@ public record ResourceLocation(String m_135827_, String m_135815_) {
 
 	public String toString() { return m_135827_ + ":" + m_135815_; }
 
-	/** Reads the JSON file <path>.json of the resources, or null. */
 	public static JsonObject json(String path) {
 		InputStream in = ResourceLocation.class.getResourceAsStream("/" + path + ".json");
 		return in == null ? null : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();

@@ -16,13 +16,10 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class ModLoader {
-	private static boolean loaded;
+	public static final List<BuildCreativeModeTabContentsEvent> TABS = new ArrayList<>();
 
-	/** Loads the mod once, as FML does: its classes are found among the compiled ones. */
+	/** Loads the mod as FML does: its classes are found among the compiled ones. */
 	public static void load(Dist side) throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
 		Path dir = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(dir).filter(f -> f.toString().endsWith(".class")).toList())
@@ -36,14 +33,16 @@ public class ModLoader {
 			if (subscriber != null && List.of(subscriber.value()).contains(side))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		for (IForgeRegistry<?> registry : List.copyOf(IForgeRegistry.ALL.values()))
-			modBus.post(registry);
+		for (Field registry : ForgeRegistries.class.getFields())
+			modBus.post(registry.get(null));
 		modBus.post(new FMLCommonSetupEvent());
 		if (side == Dist.CLIENT) {
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new RegisterParticleProvidersEvent());
 		}
-		for (Field tab : CreativeModeTabs.class.getFields())
-			modBus.post(new BuildCreativeModeTabContentsEvent((net.minecraft.resources.ResourceKey) tab.get(null), new ArrayList<>()));
+		for (Field tab : CreativeModeTabs.class.getFields()) {
+			TABS.add(new BuildCreativeModeTabContentsEvent((net.minecraft.resources.ResourceKey) tab.get(null), new ArrayList<>()));
+			modBus.post(TABS.get(TABS.size() - 1));
+		}
 	}
 }

@@ -17,7 +17,7 @@ public class DeferredRegister<T> {
 	}
 
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
-	public static <B> DeferredRegister<B> create(ResourceKey<? extends net.minecraft.core.Registry<B>> key, String modid) { return create(IForgeRegistry.get(key), modid); }
+	public static <B> DeferredRegister<B> create(ResourceKey<?> key, String modid) { return create(new IForgeRegistry<>(), modid); }
 	public void register(IEventBus bus) { bus.register(this); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
@@ -26,7 +26,6 @@ public class DeferredRegister<T> {
 		return object;
 	}
 
-	/** The loader posts each registry as its registration event. */
 	@SubscribeEvent
 	public void addEntries(IForgeRegistry<?> event) {
 		if (event == registry)

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in; registered in order, blocks before items.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.*;
@@ -6,12 +6,12 @@ import net.minecraft.sounds.*;
 import net.minecraft.world.item.*;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<net.minecraft.world.level.block.Block> BLOCKS = IForgeRegistry.get("block");
-	public static final IForgeRegistry<Item> ITEMS = IForgeRegistry.get("item");
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = IForgeRegistry.get("sound_event");
-	public static final IForgeRegistry<net.minecraft.world.level.levelgen.feature.Feature<?>> FEATURES = IForgeRegistry.get("worldgen/feature");
-	public static final IForgeRegistry<net.minecraft.world.inventory.MenuType<?>> MENU_TYPES = IForgeRegistry.get("menu");
-	public static final IForgeRegistry<net.minecraft.core.particles.ParticleType<?>> PARTICLE_TYPES = IForgeRegistry.get("particle_type");
+	public static final IForgeRegistry<net.minecraft.world.level.block.Block> BLOCKS = new IForgeRegistry<>();
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
+	public static final IForgeRegistry<net.minecraft.world.level.levelgen.feature.Feature<?>> FEATURES = new IForgeRegistry<>();
+	public static final IForgeRegistry<net.minecraft.world.inventory.MenuType<?>> MENU_TYPES = new IForgeRegistry<>();
+	public static final IForgeRegistry<net.minecraft.core.particles.ParticleType<?>> PARTICLE_TYPES = new IForgeRegistry<>();
 
 	static {
 		ResourceLocation evokerCastSpell = new ResourceLocation("entity.evoker.cast_spell");

@@ -12,11 +12,12 @@ import evlelin.scythes.init.*;
 import evlelin.scythes.world.features.ores.*;
 
 import net.minecraft.client.gui.*;
-import net.minecraft.client.renderer.item.*;
+import net.minecraft.client.multiplayer.*;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
+import net.minecraft.sounds.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -24,9 +25,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraftforge.api.distmarker.*;
-import net.minecraftforge.event.*;
 import net.minecraftforge.fml.*;
-import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
@@ -39,30 +38,20 @@ class ScythesTest {
 		ModLoader.load(Dist.CLIENT);
 	}
 
-	static String paths(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().map(ResourceLocation::m_135815_).toList().toString();
-	}
-
 	@Test
 	void registries() {
 		assertEquals("[forge, ameld_block][iron_scythe, diamond_scythe, golden_scythe, forge, spell_book, ameld_shard, ameld_block, scythe_repairer, netherite_scythe]"
-				+ "[entity.evoker.cast_spell, scythe_smith_work, scythe_souldust][ameld_block][spell_scythe, spell_spell_book]",
-				paths(ForgeRegistries.BLOCKS) + paths(ForgeRegistries.ITEMS) + paths(ForgeRegistries.SOUND_EVENTS) + paths(ForgeRegistries.FEATURES) + paths(ForgeRegistries.MENU_TYPES));
+				+ "[minecraft:entity.evoker.cast_spell, scythe_smith_work, scythe_souldust][ameld_block][spell_scythe, spell_spell_book]", (ForgeRegistries.BLOCKS.getKeys() + ""
+						+ ForgeRegistries.ITEMS.getKeys() + ForgeRegistries.SOUND_EVENTS.getKeys() + ForgeRegistries.FEATURES.getKeys() + ForgeRegistries.MENU_TYPES.getKeys()).replace("scythes:", ""));
 	}
 
 	@Test
-	void creativeTabs() throws Exception {
+	void creativeTabs() {
 		String tabs = "";
-		for (var tab : List.of(CreativeModeTabs.f_256791_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256869_)) {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab, new ArrayList<>());
-			FMLJavaModLoadingContext.get().getModEventBus().post(event);
-			tabs += event.entries().stream().map(item -> ForgeRegistries.ITEMS.getKey(item).m_135815_()).toList();
-		}
-		assertEquals("[forge][iron_scythe, diamond_scythe, golden_scythe, netherite_scythe][spell_book, ameld_shard][ameld_block][scythe_repairer]", tabs);
-	}
-
-	static float spellProperty() {
-		return ItemProperties.m_117829_(SPELL_BOOK.get(), new ResourceLocation("scythes:spell_book_spell")).unclampedCall(player.m_21205_(), null, null, 0);
+		for (var tab : ModLoader.TABS)
+			tabs += tab.getTabKey().location().m_135815_() + tab.entries().stream().map(ForgeRegistries.ITEMS::getKey).toList();
+		assertEquals("functional_blocks[forge]combat[iron_scythe, diamond_scythe, golden_scythe, netherite_scythe]ingredients[spell_book, ameld_shard]natural_blocks[ameld_block]"
+				+ "tools_and_utilities[scythe_repairer]", tabs.replace("scythes:", ""));
 	}
 
 	@Test
@@ -76,14 +65,13 @@ class ScythesTest {
 		assertEquals("0.03.02.01.0", values);
 	}
 
-	/** Right-clicks at x, 64, 0 with a book of the spell, and tells what happened there. */
 	static String rightClick(String spell, boolean onGround, int x) {
 		hold(SPELL_BOOK.get()).m_41784_().m_128379_(spell, true);
 		player.m_6021_(x, 64, 0);
 		player.m_6853_(onGround);
 		level.sounds.clear();
 		useHeldItem();
-		return flag(spell) + " " + level.sounds.stream().map(sound -> sound.m_11660_().m_135815_()).toList() + dripstones(x);
+		return flag(spell) + " " + level.sounds.stream().map(SoundEvent::m_11660_).toList() + dripstones(x);
 	}
 
 	static String dripstones(int x) {
@@ -93,7 +81,7 @@ class ScythesTest {
 	@Test
 	void rightClickCastsTheSpell() throws Exception {
 		player.m_146922_(90);
-		assertEquals("false [entity.evoker.cast_spell][false, false]", rightClick("Ascend", false, 0));
+		assertEquals("false [minecraft:entity.evoker.cast_spell][false, false]", rightClick("Ascend", false, 0));
 		var look = player.m_20154_();
 		var motion = player.m_20184_();
 		assertEquals(List.of(look.f_82479_, 2.0, look.f_82481_), List.of(motion.f_82479_, motion.f_82480_, motion.f_82481_));
@@ -104,7 +92,7 @@ class ScythesTest {
 			tick(ticks);
 			seen += " " + (health - player.m_21223_()) + dripstones(10);
 		}
-		assertEquals("false [entity.evoker.cast_spell][true, false]true 0.0[true, false] 10.0[true, true] 10.0[true, false] 10.0[false, false]", seen);
+		assertEquals("false [minecraft:entity.evoker.cast_spell][true, false]true 0.0[true, false] 10.0[true, true] 10.0[true, false] 10.0[false, false]", seen);
 	}
 
 	@Test
@@ -130,48 +118,33 @@ class ScythesTest {
 	@Test
 	void start() throws Exception {
 		tick(40);
-		float health = player.m_21223_();
-		PlaySession.main(null);
-		assertEquals(health - 10, player.m_21223_());
+		assertEquals("forge: SpellScytheScreen[0, 64, 0], spell books tab: SpellSpellBookScreen[0, 64, 0], confirm spell: spell_book_spell 1.0, scythes tab: SpellScytheScreen[0, 64, 0], escape: null, right click: 10.0 damage",
+				PlaySession.play());
 	}
 
 	@Test
-	void forgeOpensSpellScytheWhoseButtonsConfirmAScytheAndOpenTheSpellBooks() {
+	void spellScytheScreen() {
 		hold(IRON_SCYTHE.get());
-		useForge(3, 64, 5);
-		assertEquals("SpellScytheScreen[3, 64, 5] 125 37", screen() + " " + minecraft.f_91080_.f_97735_ + " " + minecraft.f_91080_.f_97736_);
+		useForge();
+		assertEquals("SpellScytheScreen[0, 64, 0] 125 37", screen() + " " + minecraft.f_91080_.f_97735_ + " " + minecraft.f_91080_.f_97736_);
 		click(73, 34);
 		assertTrue(flag("Impale"));
 		hold(SPELL_BOOK.get());
 		click(104, 65);
 		assertFalse(flag("Impale"));
 		click(-35, 6);
-		assertEquals("SpellSpellBookScreen[3, 64, 5]", screen());
-	}
-
-	@Test
-	void spellSpellBookButtons() {
-		hold(SPELL_BOOK.get());
-		useForge(3, 64, 5);
-		click(-35, 6);
-		click(76, 34);
-		assertEquals(1, spellProperty());
-		player.m_6853_(true);
-		useHeldItem();
-		assertFalse(flag("Impale"));
-		click(-1, 58);
-		assertEquals("SpellScytheScreen[3, 64, 5]", screen());
+		assertEquals("SpellSpellBookScreen[0, 64, 0]", screen());
 	}
 
 	static Object hover(int x, int y) {
-		GuiGraphics graphics = new GuiGraphics();
+		var graphics = new GuiGraphics();
 		minecraft.f_91080_.m_88315_(graphics, minecraft.f_91080_.f_97735_ + x, minecraft.f_91080_.f_97736_ + y, 0);
 		return graphics.drawn.get(graphics.drawn.size() - 1);
 	}
 
 	@Test
 	void tooltipsAndEscape() {
-		useForge(3, 64, 5);
+		useForge();
 		String tooltips = hover(78, 39) + " " + hover(-30, 30) + " " + hover(-8, 35);
 		assertEquals("gui.scythes.spell_scythe.tooltip_confirm_scythe_scrollment gui.scythes.spell_scythe.tooltip_spell_books gui.scythes.spell_scythe.tooltip_scythes", tooltips);
 		minecraft.f_91080_.m_7933_(256, 0, 0);
@@ -180,7 +153,7 @@ class ScythesTest {
 
 	@Test
 	void scytheSweepParticle() {
-		var particle = (ScytheSweepParticle) minecraft.f_91073_.addParticle(ScythesModParticleTypes.SCYTHE_SWEEP.get(), 0, 0, 0, 0.1, 0.2, 0.3);
+		var particle = (ScytheSweepParticle) new ClientLevel().addParticle(ScythesModParticleTypes.SCYTHE_SWEEP.get(), 0, 0, 0, 0.1, 0.2, 0.3);
 		String seen = List.of(particle.f_107663_, particle.f_107226_, particle.f_107215_, particle.f_107216_, particle.f_107217_) + " ";
 		while (!particle.f_107220_) {
 			particle.m_5989_();
@@ -190,7 +163,7 @@ class ScythesTest {
 	}
 
 	@Test
-	void soundsJsonNamesTheSoundEvents() {
+	void sounds() {
 		for (String name : ResourceLocation.json("assets/scythes/sounds").keySet())
 			assertEquals("scythes:" + name, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scythes", name)).m_11660_().toString());
 	}

@@ -17,7 +17,6 @@ public class ItemStack {
 	public CompoundTag m_41783_() { return tag; }
 	public CompoundTag m_41784_() { return tag == null ? tag = new CompoundTag() : tag; }
 
-	/** Reads the tag from data/<namespace>/tags/items/<path>.json. */
 	public boolean m_204117_(ResourceLocation tag) {
 		JsonObject values = ResourceLocation.json("data/" + tag.m_135827_() + "/tags/items/" + tag.m_135815_());
 		return values != null && values.getAsJsonArray("values").contains(new JsonPrimitive(String.valueOf(ForgeRegistries.ITEMS.getKey(item))));

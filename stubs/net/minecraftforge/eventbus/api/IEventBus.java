@@ -9,7 +9,6 @@ public class IEventBus {
 
 	private record Listener(Method method, Object target) {}
 
-	/** A class subscribes its static @SubscribeEvent methods, an object its instance ones. */
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())

@@ -15,9 +15,9 @@ public class SimpleChannel {
 
 	public void sendToServer(Object message) {
 		List<Object> codec = messages.get(message.getClass());
-		FriendlyByteBuf buffer = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
+		var buffer = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
 		((BiConsumer) codec.get(0)).accept(message, buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(net.minecraft.client.Minecraft.m_91087_().f_91074_);
+		var context = new NetworkEvent.Context(net.minecraft.client.Minecraft.m_91087_().f_91074_);
 		((BiConsumer) codec.get(2)).accept(((Function) codec.get(1)).apply(buffer), (Supplier) () -> context);
 	}
 }

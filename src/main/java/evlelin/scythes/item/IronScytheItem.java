@@ -8,9 +8,6 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
-/**
- * The other scythes are this sword on their own tiers.
- */
 public class IronScytheItem extends SwordItem {
 	public IronScytheItem() {
 		this(Tiers.IRON);

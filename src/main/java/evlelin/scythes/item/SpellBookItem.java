@@ -9,7 +9,7 @@ import net.minecraft.world.level.*;
 
 public class SpellBookItem extends Item {
 	public SpellBookItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(1));
 	}
 
 	@Override

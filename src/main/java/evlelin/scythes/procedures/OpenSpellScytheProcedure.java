@@ -20,9 +20,6 @@ public class OpenSpellScytheProcedure {
 		open(entity, BlockPos.m_274561_(x, y, z), "gui.scythes.spell_scythe", SpellScytheMenu::new);
 	}
 
-	/**
-	 * Opens the menu of the factory on the position, and its screen, for a server player.
-	 */
 	static void open(Entity entity, BlockPos pos, String title, IContainerFactory<?> factory) {
 		if (entity instanceof ServerPlayer _ent) {
 			NetworkHooks.openScreen(_ent, new MenuProvider() {

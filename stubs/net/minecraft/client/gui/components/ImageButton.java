@@ -1,16 +1,9 @@
 // Stand-in.
 package net.minecraft.client.gui.components;
 
-public class ImageButton {
-	private final int x, y, width, height;
-	private final OnPress onPress;
-
+public record ImageButton(int x, int y, int width, int height, OnPress onPress) {
 	public ImageButton(int x, int y, int width, int height, int u, int v, int vHover, net.minecraft.resources.ResourceLocation texture, int textureWidth, int textureHeight, OnPress onPress) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
-		this.onPress = onPress;
+		this(x, y, width, height, onPress);
 	}
 
 	public boolean m_6375_(double mouseX, double mouseY, int button) {

@@ -12,6 +12,6 @@ public class ItemProperties {
 	public static ClampedItemPropertyFunction m_117829_(Item item, ResourceLocation name) { return PROPERTIES.get(List.of(item, name)); }
 
 	public interface ClampedItemPropertyFunction {
-		float unclampedCall(ItemStack stack, net.minecraft.client.multiplayer.ClientLevel level, net.minecraft.world.entity.LivingEntity entity, int seed);
+		float unclampedCall(ItemStack stack, Object level, Object entity, int seed);
 	}
 }

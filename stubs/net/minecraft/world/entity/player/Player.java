@@ -9,7 +9,6 @@ public abstract class Player extends net.minecraft.world.entity.LivingEntity {
 
 	public Inventory m_150109_() { return inventory; }
 
-	/** Closes the menu and, as the client does, its screen. */
 	public void m_6915_() {
 		f_36096_ = null;
 		net.minecraft.client.Minecraft.m_91087_().m_91152_(null);

@@ -9,6 +9,6 @@ public class Block extends BlockBehaviour {
 	public Block(BlockBehaviour.Properties properties) {}
 
 	public BlockState m_49966_() { return defaultState; }
-	public StateDefinition<Block, BlockState> m_49965_() { return new StateDefinition<>(); }
+	public StateDefinition m_49965_() { return new StateDefinition(); }
 	public net.minecraft.world.item.Item m_5456_() { return net.minecraft.world.item.Item.f_41373_.get(this); }
 }

@@ -34,7 +34,7 @@ public abstract class AbstractContainerScreen<T> {
 
 	protected void m_7856_() {}
 
-	protected <W extends ImageButton> W m_142416_(W widget) {
+	protected ImageButton m_142416_(ImageButton widget) {
 		widgets.add(widget);
 		return widget;
 	}
