@@ -18,7 +18,8 @@ import net.minecraftforge.event.*;
 import net.minecraftforge.fml.*;
 
 /**
- * The start: loads the mod on the client as the game does, then plays the player and the host in one short session.
+ * The start: loads the mod on the client as the game does, then plays the player and the host in one short session:
+ * the forge and both its screens with a spell book in hand, then the spell they confirm.
  */
 public class PlaySession {
 	public static Minecraft minecraft = Minecraft.m_91087_();
@@ -29,7 +30,6 @@ public class PlaySession {
 		System.out.println(play());
 	}
 
-	/** The forge and both its screens with a spell book in hand, then the spell they confirm. */
 	public static String play() throws Exception {
 		hold(ScythesModItems.SPELL_BOOK.get());
 		useForge();

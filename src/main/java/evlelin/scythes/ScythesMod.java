@@ -1,6 +1,7 @@
 package evlelin.scythes;
 
 import java.util.*;
+import java.util.concurrent.*;
 import java.util.function.*;
 
 import evlelin.scythes.init.*;
@@ -30,25 +31,25 @@ public class ScythesMod {
 	}
 
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("scythes", "scythes"), () -> "1", "1"::equals, "1"::equals);
-	private static int messageID = 0;
+	private static int messageID;
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
 		PACKET_HANDLER.registerMessage(messageID++, messageType, encoder, decoder, messageConsumer);
 	}
 
-	private static final Map<Runnable, Integer> workQueue = new LinkedHashMap<>();
+	private static final Collection<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.put(action, tick);
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			List<Runnable> actions = new ArrayList<>();
-			workQueue.replaceAll((action, ticks) -> ticks - 1);
-			workQueue.entrySet().removeIf(work -> work.getValue() == 0 && actions.add(work.getKey()));
-			actions.forEach(Runnable::run);
+			workQueue.forEach(work -> work.setValue(work.getValue() - 1));
+			List<Map.Entry<Runnable, Integer>> actions = workQueue.stream().filter(work -> work.getValue() == 0).toList();
+			workQueue.removeAll(actions);
+			actions.forEach(work -> work.getKey().run());
 		}
 	}
 }

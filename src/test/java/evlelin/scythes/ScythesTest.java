@@ -56,10 +56,10 @@ class ScythesTest {
 
 	@Test
 	void spellBookProperty() {
-		hold(SPELL_BOOK.get());
+		var flags = hold(SPELL_BOOK.get()).m_41784_();
 		String values = "" + spellProperty();
 		for (String spell : List.of("Spectrum", "Ascend", "Impale")) {
-			player.m_21205_().m_41784_().m_128379_(spell, true);
+			flags.m_128379_(spell, true);
 			values += spellProperty();
 		}
 		assertEquals("0.03.02.01.0", values);

@@ -5,7 +5,7 @@ public abstract class Particle {
 	public double f_107215_, f_107216_, f_107217_;
 	public float f_107226_;
 	public int f_107224_, f_107225_;
-	public boolean f_107219_ = true, f_107220_;
+	public boolean f_107219_, f_107220_;
 
 	protected Particle(Object level, double x, double y, double z) {}
 
