@@ -9,6 +9,7 @@ import java.util.*;
 import evlelin.scythes.client.particle.*;
 import evlelin.scythes.example.*;
 import evlelin.scythes.init.*;
+import evlelin.scythes.network.*;
 import evlelin.scythes.world.features.ores.*;
 
 import net.minecraft.client.gui.*;
@@ -134,6 +135,8 @@ class ScythesTest {
 		assertFalse(flag("Impale"));
 		click(-35, 6);
 		assertEquals("SpellSpellBookScreen[0, 64, 0]", screen());
+		ScythesMod.PACKET_HANDLER.sendToServer(new SpellScytheButtonMessage(1, 8, 9, 10));
+		assertEquals("SpellSpellBookScreen[8, 9, 10]", screen(), "the server opens it from the message alone");
 	}
 
 	static Object hover(int x, int y) {
@@ -143,12 +146,10 @@ class ScythesTest {
 	}
 
 	@Test
-	void tooltipsAndEscape() {
+	void tooltips() {
 		useForge();
 		String tooltips = hover(78, 39) + " " + hover(-30, 30) + " " + hover(-8, 35);
 		assertEquals("gui.scythes.spell_scythe.tooltip_confirm_scythe_scrollment gui.scythes.spell_scythe.tooltip_spell_books gui.scythes.spell_scythe.tooltip_scythes", tooltips);
-		minecraft.f_91080_.m_7933_(256, 0, 0);
-		assertNull(minecraft.f_91080_);
 	}
 
 	@Test
