@@ -18,8 +18,8 @@ import net.minecraftforge.event.*;
 import net.minecraftforge.fml.*;
 
 /**
- * The start: loads the mod on the client as the game does, then plays the player and the host in one short session:
- * the forge and both its screens with a spell book in hand, then the spell they confirm.
+ * The start: loads the mod on the client as the game does, then plays the forge and both its screens with a spell book
+ * in hand, and the spell they confirm.
  */
 public class PlaySession {
 	public static Minecraft minecraft = Minecraft.m_91087_();
@@ -74,7 +74,6 @@ public class PlaySession {
 		player.m_21205_().m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 	}
 
-	/** Clicks the open screen at x, y from its panel's corner. */
 	public static void click(int x, int y) {
 		minecraft.f_91080_.m_6375_(minecraft.f_91080_.f_97735_ + x, minecraft.f_91080_.f_97736_ + y, 0);
 	}

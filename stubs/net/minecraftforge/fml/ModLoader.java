@@ -18,7 +18,6 @@ import net.minecraftforge.registries.*;
 public class ModLoader {
 	public static final List<BuildCreativeModeTabContentsEvent> TABS = new ArrayList<>();
 
-	/** Loads the mod as FML does: its classes are found among the compiled ones. */
 	public static void load(Dist side) throws Exception {
 		Path dir = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in; registered in order, blocks before items.
+// Stand-in; blocks before items.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.*;

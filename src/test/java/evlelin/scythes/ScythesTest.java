@@ -136,7 +136,7 @@ class ScythesTest {
 		click(-35, 6);
 		assertEquals("SpellSpellBookScreen[0, 64, 0]", screen());
 		ScythesMod.PACKET_HANDLER.sendToServer(new SpellScytheButtonMessage(1, 8, 9, 10));
-		assertEquals("SpellSpellBookScreen[8, 9, 10]", screen(), "the server opens it from the message alone");
+		assertEquals("SpellSpellBookScreen[8, 9, 10]", screen());
 	}
 
 	static Object hover(int x, int y) {

@@ -15,7 +15,6 @@ public class ClientLevel extends net.minecraft.world.level.Level {
 
 	public boolean m_5776_() { return true; }
 
-	/** The particle's sprites are those its particles/<name>.json lists. */
 	public Particle addParticle(ParticleType<?> type, double x, double y, double z, double xd, double yd, double zd) {
 		ResourceLocation name = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		List<ResourceLocation> sprites = new ArrayList<>();

@@ -16,7 +16,7 @@ public abstract class Level implements LevelAccessor {
 
 	protected Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
 
-	private static ResourceKey<Level> dimension(String name) { return ResourceKey.m_135788_(new ResourceLocation(name)); }
+	private static ResourceKey<Level> dimension(String name) { return ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation(name)); }
 
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_5776_() { return false; }
