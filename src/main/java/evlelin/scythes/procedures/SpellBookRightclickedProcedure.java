@@ -75,7 +75,7 @@ public class SpellBookRightclickedProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -106,7 +106,7 @@ public class SpellBookRightclickedProcedure {
 							Property _property1 = _bs1.m_60734_().m_49965_().m_61081_(entry1.getKey().m_61708_());
 							if (_property1 != null && _bs1.m_61143_(_property1) != null)
 								try {
-									_bs1 = _bs1.m_61124_(_property1, entry1.getValue());
+									_bs1 = _bs1.m_61124_(_property1, (Comparable) entry1.getValue());
 								} catch (Exception e1) {
 								}
 						}
