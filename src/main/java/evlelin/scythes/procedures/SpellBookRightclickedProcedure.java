@@ -10,7 +10,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -33,39 +32,30 @@ public class SpellBookRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (itemstack.m_41784_().m_128471_("Ascend")) {
-			{
-				boolean _setval = false;
-				itemstack.m_41784_().m_128379_("Ascend", _setval);
-			}
+			itemstack.m_41784_().m_128379_("Ascend", false);
 			// Each side of m_5776_() plays the cast sound through its own call.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-			{
-				// Keeps the x and z of m_20154_() and replaces y with 2.
-				Vec3 _setval = new Vec3((entity.m_20154_().f_82479_), 2, (entity.m_20154_().f_82481_));
-				entity.m_20256_(_setval);
-			}
+			// Keeps the x and z of m_20154_() and replaces y with 2.
+			entity.m_20256_(new Vec3(entity.m_20154_().f_82479_, 2, entity.m_20154_().f_82481_));
 		}
 		if (itemstack.m_41784_().m_128471_("Impale")) {
 			if (entity.m_20096_()) {
-				{
-					boolean _setval = false;
-					itemstack.m_41784_().m_128379_("Impale", _setval);
-				}
+				itemstack.m_41784_().m_128379_("Impale", false);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				{
-					BlockPos _bp = BlockPos.m_274561_(x, y + 0, z);
+					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = Blocks.f_152588_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					// carry over matching properties from the block being replaced
@@ -81,14 +71,10 @@ public class SpellBookRightclickedProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 				}
-				{
-					// A ServerPlayer also gets m_9774_ with the same position and its current
-					// rotation.
-					Entity _ent = entity;
-					_ent.m_6021_(x, y, z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
-				}
+				// A ServerPlayer also gets m_9774_ with the same position and its current rotation.
+				entity.m_6021_(x, y, z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123797_, x, y, z, 5, 1, 1, 1, 0);
 				// The queued tasks capture the original x, y, z, so they act on the cast spot even
@@ -116,12 +102,12 @@ public class SpellBookRightclickedProcedure {
 				ScythesMod.queueServerWork(20, () -> {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123796_, x, y + 1, z, 5, 1, 1, 1, 0);
-					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), (Blocks.f_50016_.m_49966_()), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
 				});
 				ScythesMod.queueServerWork(40, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123796_, x, y + 0, z, 5, 1, 1, 1, 0);
-					world.m_7731_(BlockPos.m_274561_(x, y + 0, z), (Blocks.f_50016_.m_49966_()), 3);
+						_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 5, 1, 1, 1, 0);
+					world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 				});
 			}
 		}
