@@ -55,21 +55,21 @@ public class SpellBookRightclickedProcedure {
 					}
 				}
 				{
-					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = Blocks.f_152588_.m_49966_();
-					BlockState _bso = world.m_8055_(_bp);
+					BlockPos pos = BlockPos.m_274561_(x, y, z);
+					BlockState state = Blocks.f_152588_.m_49966_();
+					BlockState oldState = world.m_8055_(pos);
 					// carry over matching properties from the block being replaced
-					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 						// Properties are matched by name. A value the new state rejects throws, is
 						// skipped, and leaves the default.
-						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-						if (_property != null && _bs.m_61143_(_property) != null)
+						Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (property != null && state.m_61143_(property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								state = state.m_61124_(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					world.m_7731_(pos, state, 3);
 				}
 				// A ServerPlayer also gets m_9774_ with the same position and its current rotation.
 				entity.m_6021_(x, y, z);
@@ -85,18 +85,18 @@ public class SpellBookRightclickedProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123797_, x, y + 1, z, 5, 1, 1, 1, 0);
 					{
-						BlockPos _bp1 = BlockPos.m_274561_(x, y + 1, z);
-						BlockState _bs1 = Blocks.f_152588_.m_49966_();
-						BlockState _bso1 = world.m_8055_(_bp1);
-						for (Map.Entry<Property<?>, Comparable<?>> entry1 : _bso1.m_61148_().entrySet()) {
-							Property _property1 = _bs1.m_60734_().m_49965_().m_61081_(entry1.getKey().m_61708_());
-							if (_property1 != null && _bs1.m_61143_(_property1) != null)
+						BlockPos pos = BlockPos.m_274561_(x, y + 1, z);
+						BlockState state = Blocks.f_152588_.m_49966_();
+						BlockState oldState = world.m_8055_(pos);
+						for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
+							Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							if (property != null && state.m_61143_(property) != null)
 								try {
-									_bs1 = _bs1.m_61124_(_property1, (Comparable) entry1.getValue());
-								} catch (Exception e1) {
+									state = state.m_61124_(property, (Comparable) entry.getValue());
+								} catch (Exception e) {
 								}
 						}
-						world.m_7731_(_bp1, _bs1, 3);
+						world.m_7731_(pos, state, 3);
 					}
 				});
 				ScythesMod.queueServerWork(20, () -> {
