@@ -78,7 +78,7 @@ public class SpellScytheScreen extends AbstractContainerScreen<SpellScytheMenu> 
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and enable blending so the texture's alpha shows. Blending is switched
 		// off again before returning so later draws are unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -94,14 +94,14 @@ public class SpellScytheScreen extends AbstractContainerScreen<SpellScytheMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the escape key: close the container
 		if (key == 256) {
 			// Returning true consumes the key, so super never sees escape.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

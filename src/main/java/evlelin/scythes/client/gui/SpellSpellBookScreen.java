@@ -74,7 +74,7 @@ public class SpellSpellBookScreen extends AbstractContainerScreen<SpellSpellBook
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// A white tint and blending let the texture's alpha show, and blending is off again before
 		// returning.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -86,14 +86,14 @@ public class SpellSpellBookScreen extends AbstractContainerScreen<SpellSpellBook
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the escape key: close the container
 		if (key == 256) {
 			// Returning true consumes escape, so super never handles it.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
