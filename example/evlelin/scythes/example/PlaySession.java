@@ -17,6 +17,8 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.fml.*;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * The start: loads the mod on the client as the game does, then plays the forge and both its screens with a spell book
  * in hand, and the spell they confirm.
@@ -40,7 +42,7 @@ public class PlaySession {
 		session += ", confirm spell: spell_book_spell " + spellProperty();
 		click(-30, 40);
 		session += ", scythes tab: " + screen();
-		minecraft.f_91080_.m_7933_(256, 0, 0);
+		minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		float health = player.m_21223_();
 		player.m_6853_(true);
 		useHeldItem();

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for SpellScytheMenu. Every button shares its state map with the menu and sends the
  * menu's x, y, z with its id.
@@ -95,8 +97,8 @@ public class SpellScytheScreen extends AbstractContainerScreen<SpellScytheMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// 256 is the escape key: close the container
-		if (key == 256) {
+		// Escape closes the container
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true consumes the key, so super never sees escape.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

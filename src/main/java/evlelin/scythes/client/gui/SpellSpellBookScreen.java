@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for SpellSpellBookMenu, laid out like the scythe screen but with its own button
  * ids 0, 3 and 4.
@@ -87,8 +89,8 @@ public class SpellSpellBookScreen extends AbstractContainerScreen<SpellSpellBook
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// 256 is the escape key: close the container
-		if (key == 256) {
+		// Escape closes the container
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true consumes escape, so super never handles it.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
