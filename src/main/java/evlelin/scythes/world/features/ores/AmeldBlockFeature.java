@@ -26,9 +26,8 @@ public class AmeldBlockFeature extends OreFeature {
 
     @Override
     public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-        var world = context.m_159774_();
         // Skip placement outside the allowed dimensions
-        if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+        if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_())) {
             return false;
         }
         return super.m_142674_(context);
