@@ -21,8 +21,8 @@ public class OpenSpellScytheProcedure {
 	}
 
 	static void open(Entity entity, BlockPos pos, String title, IContainerFactory<?> factory) {
-		if (entity instanceof ServerPlayer _ent) {
-			NetworkHooks.openScreen(_ent, new MenuProvider() {
+		if (entity instanceof ServerPlayer serverPlayer) {
+			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237115_(title);
